@@ -35,10 +35,9 @@ public class MacTest extends JavaPlugin implements Listener {
 			if (list_of_toggled_players.contains(p)) {
 				Location loc = p.getLocation();
 				int x, y, z;
-				// The int cast truncates toward zero, so x = -3.7 shows as -3, not -4.
-				x = (int) loc.getX();
-				y = (int) loc.getY();
-				z = (int) loc.getZ();
+				x = (int) Math.floor(loc.getX());
+				y = (int) Math.floor(loc.getY());
+				z = (int) Math.floor(loc.getZ());
 
 				ActionBarAPI.sendActionBar(p, ChatColor.GREEN + " X: " + x + " Y: " + y + " Z: " + z);
 			}
