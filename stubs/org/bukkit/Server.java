@@ -31,8 +31,8 @@ public class Server {
 				p.location = new Location(Double.valueOf(args[++i]), Double.valueOf(args[++i]), Double.valueOf(args[++i]));
 				listener.PlayerMove(new PlayerMoveEvent(p));
 			} else {
-				String name = args[i].substring(1);
-				plugin.onCommand(p, new Command(name), name, new String[0]);
+				String name = args[i].replace("/", "");
+				plugin.onCommand(args[i].startsWith("/") ? p : System.out::println, new Command(name), name, new String[0]);
 			}
 		}
 	}

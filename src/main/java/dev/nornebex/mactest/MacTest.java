@@ -45,7 +45,7 @@ public class MacTest extends JavaPlugin implements Listener {
 
 	public boolean onCommand(CommandSender sender, Command command, String commandLabel,
 			String[] args) {
-		if (command.getName().equals("toggleabcoords")) {
+		if (command.getName().equals("toggleabcoords") && sender instanceof Player) {
 
 			// The sender must be a Player; any other sender makes this cast fail.
 			Player p = (Player) sender;
